@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * A plain item, created and registered under "rawCrystalPorkchop" when this class loads.
+ */
+public class mcreator_rawCrystalPorkchop {
+
+	public static Item block;
+
+	static {
+		block = new Item().func_77655_b("rawCrystalPorkchop");
+		GameRegistry.registerItem(block, "rawCrystalPorkchop");
+	}
+}

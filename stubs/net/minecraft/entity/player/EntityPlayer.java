@@ -1,0 +1,14 @@
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+/** Stand-in for the game's player: capabilities and an inventory. */
+public class EntityPlayer extends EntityLivingBase {
+	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	public final InventoryPlayer field_71071_by = new InventoryPlayer();
+
+	public EntityPlayer(World world) {
+		super(world);
+	}
+}

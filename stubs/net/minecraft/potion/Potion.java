@@ -1,0 +1,5 @@
+package net.minecraft.potion;
+
+/** Stand-in for the game's potion. */
+public class Potion {
+}

@@ -1,0 +1,22 @@
+package net.minecraft.util.math;
+
+import java.util.UUID;
+
+/** Stand-in for the game's math helpers (see README: stubs/ stands in for the game). */
+public class MathHelper {
+	public static UUID func_188210_a() {
+		return UUID.randomUUID();
+	}
+
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+
+	public static int func_76128_c(double value) {
+		return (int) Math.floor(value);
+	}
+}
