@@ -2,5 +2,5 @@ package net.minecraft.entity;
 
 /** Stand-in for the game's creature types. */
 public enum EnumCreatureType {
-	MONSTER, CREATURE, AMBIENT, WATER_CREATURE
+	MONSTER, CREATURE
 }

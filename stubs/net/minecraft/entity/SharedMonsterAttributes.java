@@ -4,7 +4,7 @@ import net.minecraft.entity.ai.attributes.IAttribute;
 
 /** Stand-in for the game's shared attributes. */
 public class SharedMonsterAttributes {
-	public static final IAttribute field_111267_a = new IAttribute("generic.maxHealth", 20.0D);
-	public static final IAttribute field_111263_d = new IAttribute("generic.movementSpeed", 0.7D);
-	public static final IAttribute field_111264_e = new IAttribute("generic.attackDamage", 2.0D);
+	public static final IAttribute field_111267_a = new IAttribute(20.0D);
+	public static final IAttribute field_111263_d = new IAttribute(0.7D);
+	public static final IAttribute field_111264_e = new IAttribute(2.0D);
 }
