@@ -12,10 +12,12 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's living entity: attributes, potion effects and the death handler. */
+/** Stand-in for the game's living entity: attributes, potion effects, fall damage and the death handler. */
 public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
 	public final List<PotionEffect> effects = new ArrayList<PotionEffect>();
+	/** The damage taken from falls: each fall past 3 blocks hurts by the rest, times the multiplier, rounded up. */
+	public float fallDamage;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -33,6 +35,11 @@ public abstract class EntityLivingBase extends Entity {
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
 		return attributes.get(attribute);
+	}
+
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		fallDamage += Math.max(0.0F, (float) Math.ceil((distance - 3.0F) * damageMultiplier));
 	}
 
 	public void func_70645_a(DamageSource source) {

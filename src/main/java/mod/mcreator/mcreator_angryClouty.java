@@ -235,8 +235,8 @@ public class mcreator_angryClouty {
 	 
 	public void preInit(FMLPreInitializationEvent event) {
 	
-		// The ID comes from the hash of a fresh random value, and mobid keeps it for later use.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The ID is fixed, so client and server agree on it, and mobid keeps it for later use.
+		int entityID = 0;
 		
 		mobid = entityID;
 		
@@ -246,7 +246,7 @@ public class mcreator_angryClouty {
 		// Spawn weight and group sizes are 0, across every biome that clean returns.
 		EntityRegistry.addSpawn(EntityangryClouty.class, 0, 0, 0, EnumCreatureType.MONSTER, mcreator_angryClouty.clean(Biome.field_185377_q));
 		
-		int mentityID = MathHelper.func_188210_a().hashCode();
+		int mentityID = 1;
 		// The projectile gets its own ID and a distinct name so it cannot collide with the mob's
 		// entry. It has no egg.
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBullet"+"angryClouty", mentityID, instance, 64, 1,true);

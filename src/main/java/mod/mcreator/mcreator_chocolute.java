@@ -79,7 +79,7 @@ public class mcreator_chocolute {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 2;
 		// Keeps the same id that is passed to registerModEntity below.
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entitychocolute.class, "chocolute", entityID, instance, 64, 1, true, 16579836, 15928873);
@@ -176,7 +176,6 @@ public class mcreator_chocolute {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(par1, par2);
 			Entity entity = this;
 		}
 

@@ -77,7 +77,7 @@ public class mcreator_cloudyHammer {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 3;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletcloudyHammer", entityID, instance, 64, 1, true);
 	}
 

@@ -59,9 +59,8 @@ public class mcreator_clouty {
 		
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is the hashCode of the object func_188210_a returns, and mobid keeps that same
-		// value.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The id is fixed, the same on client and server, and mobid keeps that same value.
+		int entityID = 4;
 		this.mobid = entityID; 
 		// Tracking range 64, update frequency 1, velocity updates on. The last two ints are the
 		// spawn-egg colours as packed 0xRRGGBB values.
@@ -162,7 +161,6 @@ public void registerRenderers() {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 		/**

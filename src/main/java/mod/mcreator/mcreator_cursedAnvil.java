@@ -24,7 +24,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -76,9 +75,8 @@ public class mcreator_cursedAnvil {
     }
 	
     public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID is the hash code of the object this call returns, so it is not a fixed
-		// number. It is kept in mobid, which stays 0 until preInit runs.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity ID is a fixed number, the same on client and server. It is kept in mobid, which stays 0 until preInit runs.
+		int entityID = 6;
 		this.mobid = entityID;
 		// Arguments after the mod instance: tracking range 64, update frequency 1, velocity
 		// updates sent, then the two spawn egg colours.
@@ -180,8 +178,6 @@ public class mcreator_cursedAnvil {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-
-			super.func_180430_e(distance, damageMultiplier);
 
 			Entity entity = this;
 

@@ -89,9 +89,9 @@ public class mcreator_mudLurker {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        // The ID is the hash code of the value returned by func_188210_a. mobid keeps it so the
+        // The ID is fixed, so client and server agree on it. mobid keeps it so the
         // same number can be read after registration.
-        int entityID = MathHelper.func_188210_a().hashCode();
+        int entityID = 7;
         mobid = entityID;
         // 64 is the tracking range in blocks, 1 is the update interval in ticks and true sends
         // velocity updates. The two hex values are the spawn egg colours.
@@ -102,9 +102,9 @@ public class mcreator_mudLurker {
         EntityRegistry.addSpawn(EntitymudLurker.class, 28, 1, 3, EnumCreatureType.MONSTER,
                 new Biome[]{mcreator_marsh.biome});
 
-        // The projectile gets its own ID, computed the same way, under a name distinct from the
+        // The projectile gets its own fixed ID, under a name distinct from the
         // mudball's projectile.
-        int entityID2 = MathHelper.func_188210_a().hashCode();
+        int entityID2 = 8;
         EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletmudLurker", entityID2, instance, 64, 1,
                 true);
     }
@@ -221,7 +221,6 @@ public class mcreator_mudLurker {
             int i = (int) (this.field_70165_t);
             int j = (int) (this.field_70163_u);
             int k = (int) (this.field_70161_v);
-            super.func_180430_e(l, damageMultiplier);
             Entity entity = this;
 
         }

@@ -86,9 +86,8 @@ public class mcreator_mudball {
 
     public void preInit(FMLPreInitializationEvent event) {
 
-        // The ID is the hash code of the value returned by func_188210_a, registered under its own
-        // name.
-        int entityID2 = MathHelper.func_188210_a().hashCode();
+        // The ID is fixed, so client and server agree on it, and registered under its own name.
+        int entityID2 = 9;
         EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletmudball", entityID2, instance, 64, 1,
                 true);
     }

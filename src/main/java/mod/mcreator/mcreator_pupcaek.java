@@ -26,7 +26,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -78,8 +77,8 @@ public class mcreator_pupcaek {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// fixed entity id, the same on client and server
+		int entityID = 10;
 		// mobid keeps the id that was registered, so later readers see the same value.
 		this.mobid = entityID;
 		// The Forge arguments are tracking range 64, update frequency 1 and velocity updates on,
@@ -182,8 +181,6 @@ public class mcreator_pupcaek {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-
-			super.func_180430_e(distance, damageMultiplier);
 
 			Entity entity = this;
 

@@ -82,8 +82,8 @@ public class mcreator_runningCoalOre {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// fixed entity id, the same on client and server
+		int entityID = 11;
 		// mobid keeps the id handed to registerModEntity.
 		this.mobid = entityID;
 		// The arguments are tracking range 64, update frequency 1 and velocity updates on, then
@@ -211,7 +211,6 @@ public class mcreator_runningCoalOre {
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
 
-			super.func_180430_e(distance, damageMultiplier);
 
 			Entity entity = this;
 

@@ -83,7 +83,7 @@ public class mcreator_runningGoldOre {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// mobid keeps the exact id passed to registerModEntity below.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 12;
 		mobid = entityID;
 		// After the mod object come tracking range 64, update frequency 1, velocity updates on,
 		// then the two spawn-egg colours as decimal RGB.
@@ -216,7 +216,6 @@ public class mcreator_runningGoldOre {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

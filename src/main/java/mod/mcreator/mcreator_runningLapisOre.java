@@ -87,7 +87,7 @@ public class mcreator_runningLapisOre {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		//Entity's ID in game. Must be unique.
-		int entityID= MathHelper.func_188210_a().hashCode();
+		int entityID= 14;
 		// Kept so other code can read the id after preInit; it stays 0 before that.
 		mobid=entityID;
 		//Entity is registered here
@@ -177,7 +177,6 @@ public class mcreator_runningLapisOre {
 			int i= (int)this.field_70165_t;
 			int j= (int)this.field_70163_u;
 			int k= (int)this.field_70161_v;
-			super.func_180430_e(l,damageMultiplier);
 			Entity entity= this;
 		}
 

@@ -95,7 +95,7 @@ public class mcreator_runningQuartzOre {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		//Entity's ID in game. Must be unique.
-		int entityID= MathHelper.func_188210_a().hashCode();
+		int entityID= 15;
 		// Kept so other code can read the creature's id after preInit; the projectile id is not
 		// stored.
 		mobid=entityID;
@@ -105,7 +105,7 @@ public class mcreator_runningQuartzOre {
 		EntityRegistry.addSpawn(mcreator_runningQuartzOre.EntityrunningQuartzOre.class,35,1,5,EnumCreatureType.MONSTER,new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
 
 		// Registers bullet
-		int entityID2= MathHelper.func_188210_a().hashCode();
+		int entityID2= 16;
 		// The projectile is registered without egg colours, so it gets no spawn egg.
 		EntityRegistry.registerModEntity(mcreator_runningQuartzOre.EntityArrowCustom.class, "entityBulletrunningQuartzOre", entityID2, instance, 64, 1, true);
 	}
@@ -220,7 +220,6 @@ public class mcreator_runningQuartzOre {
 			int i= (int)this.field_70165_t;
 			int j= (int)this.field_70163_u;
 			int k= (int)this.field_70161_v;
-			super.func_180430_e(l,damageMultiplier);
 			Entity entity= this;
 		}
 

@@ -70,8 +70,8 @@ public class mcreator_twiggle {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// fixed entity id, the same on client and server
+		int entityID = 17;
 		mobid = entityID;
 		// Tracking range 64, an update every tick, and velocity updates sent. The two hex values
 		// are the spawn egg colours.
@@ -152,7 +152,6 @@ public class mcreator_twiggle {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -7,11 +7,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Scanner;
+import java.util.Set;
 import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -51,6 +55,27 @@ public class ClientTest {
 			assertNotNull(entity.name, RenderingRegistry.renderers.get(entity.entityClass));
 		Map<Item, ModelResourceLocation> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
 		assertEquals("{cloudyHammer=RabidMobs:cloudyHammer#inventory, mudball=RabidMobs:mudball#inventory}", models.toString());
+	}
+
+	@Test
+	public void registersTheSameDistinctEntityIdsAsADedicatedServer() throws Exception {
+		Process server = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-Dfml.mod=" + RabidMobs.class.getName(), "-cp",
+				System.getProperty("java.class.path"), Loader.class.getName(), "server").redirectErrorStream(true).start();
+		List<String> serverIds = new ArrayList<String>(), clientIds = new ArrayList<String>();
+		Scanner output = new Scanner(server.getInputStream(), "UTF-8");
+		while (output.hasNextLine()) {
+			String line = output.nextLine();
+			if (line.startsWith("entity "))
+				serverIds.add(line.substring(0, line.indexOf(", tracking")));
+		}
+		assertEquals(0, server.waitFor());
+		Set<Integer> ids = new HashSet<Integer>();
+		for (EntityRegistry.EntityRegistration entity : EntityRegistry.entities) {
+			clientIds.add("entity " + entity.name + ": id " + entity.id);
+			ids.add(entity.id);
+		}
+		assertEquals(clientIds, serverIds);
+		assertEquals(clientIds.size(), ids.size());
 	}
 
 	/** The resource the game would read for that domain and path: domains are read in lower case. */

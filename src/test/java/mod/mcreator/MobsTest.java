@@ -112,6 +112,21 @@ public class MobsTest {
 	}
 
 	@Test
+	public void aFallHurtsEachMobOnce() {
+		List<Function<World, EntityLiving>> mobs = Arrays.asList(mcreator_clouty.Entityclouty::new, mcreator_angryClouty.EntityangryClouty::new,
+				mcreator_chocolute.Entitychocolute::new, mcreator_pupcaek.Entitypupcaek::new, mcreator_mudLurker.EntitymudLurker::new,
+				mcreator_twiggle.Entitytwiggle::new, mcreator_cursedAnvil.EntitycursedAnvil::new, mcreator_crystalPig.EntitycrystalPig::new,
+				mcreator_runningCoalOre.EntityrunningCoalOre::new, mcreator_runningGoldOre.EntityrunningGoldOre::new,
+				mcreator_runningIronOre.EntityrunningIronOre::new, mcreator_runningLapisOre.EntityrunningLapisOre::new,
+				mcreator_runningQuartzOre.EntityrunningQuartzOre::new);
+		for (Function<World, EntityLiving> mob : mobs) {
+			EntityLiving falling = mob.apply(new World(false));
+			falling.func_180430_e(10.0F, 1.0F);
+			assertEquals(falling.getClass().getSimpleName(), 7.0F, falling.fallDamage, 0.0F);
+		}
+	}
+
+	@Test
 	public void rangedAttackersShootTheirOwnArrowAtTheTarget() {
 		assertShoots(mcreator_angryClouty.EntityangryClouty::new, mcreator_angryClouty.EntityArrowCustom.class);
 		assertShoots(mcreator_mudLurker.EntitymudLurker::new, mcreator_mudLurker.EntityArrowCustom.class);

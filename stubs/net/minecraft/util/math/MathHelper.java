@@ -1,13 +1,7 @@
 package net.minecraft.util.math;
 
-import java.util.UUID;
-
 /** Stand-in for the game's math helpers (see README: stubs/ stands in for the game). */
 public class MathHelper {
-	public static UUID func_188210_a() {
-		return UUID.randomUUID();
-	}
-
 	public static float func_76134_b(float value) {
 		return (float) Math.cos(value);
 	}
