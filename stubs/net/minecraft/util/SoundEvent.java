@@ -2,7 +2,7 @@ package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;
 
-/** Stand-in for the game's sound events; the registry holds the one sound the mod plays. */
+/** Stand-in for the game's sound events; the registry holds the game's sounds that the mod plays. */
 public class SoundEvent {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<ResourceLocation, SoundEvent>();
 
@@ -13,7 +13,8 @@ public class SoundEvent {
 	}
 
 	static {
-		ResourceLocation arrowShoot = new ResourceLocation("entity.arrow.shoot");
-		field_187505_a.func_177775_a(0, arrowShoot, new SoundEvent(arrowShoot));
+		String[] names = { "entity.arrow.shoot", "entity.generic.hurt", "entity.generic.death" };
+		for (int id = 0; id < names.length; id++)
+			field_187505_a.func_177775_a(id, new ResourceLocation(names[id]), new SoundEvent(new ResourceLocation(names[id])));
 	}
 }

@@ -377,14 +377,14 @@ SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	protected SoundEvent func_184601_bQ()
 	{
 	return (SoundEvent)
-SoundEvent.field_187505_a .func_82594_a(new ResourceLocation("game.neutral.hurt"));
+SoundEvent.field_187505_a .func_82594_a(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	protected SoundEvent func_184615_bR()
 	{
 	return (SoundEvent)
-SoundEvent.field_187505_a .func_82594_a(new ResourceLocation("game.neutral.die"));
+SoundEvent.field_187505_a .func_82594_a(new ResourceLocation("entity.generic.death"));
 	}
 	
 	@Override

@@ -196,12 +196,12 @@ public class mcreator_runningQuartzOre {
 		}
 
 		protected SoundEvent func_184601_bQ(){
-			Object sound=SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			Object sound=SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 			return sound==null?null:(SoundEvent)sound;
 		}
 
 		protected SoundEvent func_184615_bR(){
-			Object sound=SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			Object sound=SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 			return sound==null?null:(SoundEvent)sound;
 		}
 
