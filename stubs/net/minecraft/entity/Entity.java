@@ -73,9 +73,14 @@ public abstract class Entity {
 	}
 
 	public EntityItem func_145779_a(Item item, int size) {
+		return func_70099_a(new ItemStack(item, size), 0.0F);
+	}
+
+	/** Drops that stack, meta included, offsetY above where the entity stands. */
+	public EntityItem func_70099_a(ItemStack stack, float offsetY) {
 		if (field_70170_p.field_72995_K)
 			return null;
-		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, size));
+		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
 		field_70170_p.func_72838_d(drop);
 		return drop;
 	}

@@ -142,7 +142,7 @@ public class mcreator_runningLapisOre {
 		}
 
 		protected void dropRareDrop(int chance){
-			func_145779_a(new ItemStack(Items.field_151100_aR,(int)(1),4).func_77973_b(),((int)1));
+			func_70099_a(new ItemStack(Items.field_151100_aR,(int)(1),4),0.0F);
 		}
 
 		protected Item func_146068_u(){return new ItemStack(Blocks.field_150369_x).func_77973_b();}
