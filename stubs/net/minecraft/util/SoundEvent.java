@@ -14,7 +14,9 @@ public class SoundEvent {
 
 	static {
 		String[] names = { "entity.arrow.shoot", "entity.generic.hurt", "entity.generic.death" };
-		for (int id = 0; id < names.length; id++)
-			field_187505_a.func_177775_a(id, new ResourceLocation(names[id]), new SoundEvent(new ResourceLocation(names[id])));
+		for (int id = 0; id < names.length; id++) {
+			ResourceLocation name = new ResourceLocation(names[id]);
+			field_187505_a.func_177775_a(id, name, new SoundEvent(name));
+		}
 	}
 }
