@@ -391,30 +391,18 @@ SoundEvent.field_187505_a .func_82594_a(new ResourceLocation("entity.generic.dea
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 	// Lightning handling is left entirely to the parent.
 	super.func_70077_a(entityLightningBolt);
-	int x = (int) field_70165_t;
-	int y = (int) field_70163_u;
-	int z = (int) field_70161_v;
-	Entity entity = this;
 	}
 
 	@Override
 	public void func_180430_e(float distance, float damageMultiplier)
 	{
-	int x = (int) field_70165_t;
-	int y = (int) field_70163_u;
-	int z = (int) field_70161_v;
 	// Fall damage is handled entirely by the parent.
 	super.func_180430_e(distance, damageMultiplier);
-	Entity entity = this;
 	}
 	
 	//死んだ時
 	@Override
 	public void func_70645_a(DamageSource par1DamageSource) {
-	int x = (int) field_70165_t;
-	int y = (int) field_70163_u;
-	int z = (int) field_70161_v;
-	Entity entity = this;
 	// Death handling is left to the parent, so normal drops still happen.
 	super.func_70645_a(par1DamageSource);
 
@@ -422,10 +410,6 @@ SoundEvent.field_187505_a .func_82594_a(new ResourceLocation("entity.generic.dea
 
 public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack what) {
 super.func_184645_a(entity, hand, what);
-
-int x = (int) field_70165_t;
-int y = (int) field_70163_u;
-int z = (int) field_70161_v;
 
 // Always reports the interaction as handled, whatever the parent returned.
 return true ;

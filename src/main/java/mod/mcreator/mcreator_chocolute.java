@@ -164,19 +164,11 @@ public class mcreator_chocolute {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -186,7 +178,6 @@ public class mcreator_chocolute {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// Each of the three copies spawns at the same block corner with a random yaw in
 				// [0, 360) and pitch 0. The world is only changed when world.field_72995_K is
@@ -217,9 +208,6 @@ public class mcreator_chocolute {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			// The result of super is discarded, so this always reports true.
 			super.func_184645_a(entity, hand, stack);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			boolean retval = true;
 			return retval;
 		}

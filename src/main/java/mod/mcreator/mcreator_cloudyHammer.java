@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
@@ -130,7 +129,6 @@ public class mcreator_cloudyHammer {
 						int j = MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001D));
 						int k = MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001D));
 						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// Runs every tick after super moves the arrow. Any block other than
 						// Blocks.field_150350_a in the cell or its six neighbours triggers
 						// lightning and func_70076_C.
@@ -172,8 +170,6 @@ public class mcreator_cloudyHammer {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
 			}
 			// Reports SUCCESS even when nothing was fired.
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);

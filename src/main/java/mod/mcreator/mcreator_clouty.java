@@ -151,17 +151,9 @@ public void registerRenderers() {
 		}
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 		/**
 		 * Runs super first, then spawns the replacement at this entity's position truncated to
@@ -173,7 +165,6 @@ public void registerRenderers() {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 Entity sentity = new mcreator_angryClouty.EntityangryClouty(world);
 // Spawns only when world.field_72995_K is false. Yaw is random in 0 to 360 and pitch is 0.
 if (sentity != null && !world.field_72995_K) {
@@ -187,9 +178,6 @@ if (sentity != null && !world.field_72995_K) {
 		 */
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			super.func_184645_a(entity, hand, stack);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 		protected float func_70599_aP() {

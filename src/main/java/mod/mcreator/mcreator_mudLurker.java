@@ -208,21 +208,11 @@ public class mcreator_mudLurker {
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            int i = (int) (this.field_70165_t);
-            int j = (int) (this.field_70163_u);
-            int k = (int) (this.field_70161_v);
-            Entity entity = this;
-
         }
 
         @Override
         public void func_180430_e(float l, float damageMultiplier) {
             super.func_180430_e(l, damageMultiplier);
-            int i = (int) (this.field_70165_t);
-            int j = (int) (this.field_70163_u);
-            int k = (int) (this.field_70161_v);
-            Entity entity = this;
-
         }
 
         @Override
@@ -234,7 +224,6 @@ public class mcreator_mudLurker {
             int i = (int) (this.field_70165_t);
             int j = (int) (this.field_70163_u);
             int k = (int) (this.field_70161_v);
-            Entity entity = this;
             // On death, three twiggles spawn at the lurker's position (server side only)
             Entity twiggle = new mcreator_twiggle.Entitytwiggle(world);
 			if(twiggle!=null) {
@@ -264,9 +253,6 @@ public class mcreator_mudLurker {
         public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
             // The superclass result is ignored, and this method always reports true.
             super.func_184645_a(entity, hand, stack);
-            int i = (int) (this.field_70165_t);
-            int j = (int) (this.field_70163_u);
-            int k = (int) (this.field_70161_v);
             return true;
         }
 

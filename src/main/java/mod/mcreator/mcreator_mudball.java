@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -131,13 +130,6 @@ public class mcreator_mudball {
                     @Override
                     public void func_70100_b_(EntityPlayer entity) {
                         super.func_70100_b_(entity);
-                        // Adding 0.001 before flooring keeps a corner lying just below a whole
-                        // number, such as 4.9995, in block 5.
-                        int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-                        int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-                        int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-                        World world = this.field_70170_p;
-
                         // A touching player gets the effect for 200 ticks, which is 10 seconds, at
                         // amplifier 1.
                         if (entity instanceof EntityLivingBase) {
@@ -148,11 +140,12 @@ public class mcreator_mudball {
                     @Override
                     public void func_70071_h_() {
                         super.func_70071_h_();
+                        // Adding 0.001 before flooring keeps a corner lying just below a whole
+                        // number, such as 4.9995, in block 5.
                         int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 						int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 						int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 						World world = this.field_70170_p;
-						Entity shooter = entity;
                         // Removes the projectile as soon as any block around it is not air
                         if ((ItemgGUN.this.getBlock(world, x, y, z) != Blocks.field_150350_a)
 								|| (ItemgGUN.this.getBlock(world, x, y - 1, z) != Blocks.field_150350_a)

@@ -208,36 +208,21 @@ public class mcreator_runningQuartzOre {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt){
 			super.func_70077_a(entityLightningBolt);
-			int i= (int)this.field_70165_t;
-			int j= (int)this.field_70163_u;
-			int k= (int)this.field_70161_v;
-			Entity entity= this;
 		}
 
 		@Override
 		public void func_180430_e(float l,float damageMultiplier){
 			super.func_180430_e(l,damageMultiplier);
-			int i= (int)this.field_70165_t;
-			int j= (int)this.field_70163_u;
-			int k= (int)this.field_70161_v;
-			Entity entity= this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource damagesource){
 			super.func_70645_a(damagesource);
-			int i= (int)this.field_70165_t;
-			int j= (int)this.field_70163_u;
-			int k= (int)this.field_70161_v;
-			Entity entity= this;
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity,EnumHand hand,ItemStack item){
 			super.func_184645_a(entity,hand,item);	//Interact Event
-			int x= (int)this.field_70165_t;
-			int y= (int)this.field_70163_u;
-			int z= (int)this.field_70161_v;
 			// Always reports the interaction as handled, whatever the superclass returned.
 			return true;
 		}
