@@ -82,7 +82,7 @@ public class mcreator_angryClouty {
 	public void registerRenderers() {
 		
 	      // Shadow size 0 means no shadow is drawn under the mob.
-	      RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new mcreator_angryClouty.ModelClouty(), (float) 0) {
+	      RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new mcreator_angryClouty.ModelClouty(), 0.0F) {
 	          protected ResourceLocation func_110775_a(Entity par1Entity) {
 	              return new ResourceLocation("Clouty_Angry.png");
 	          }
@@ -304,7 +304,7 @@ public class mcreator_angryClouty {
 		     this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 		     this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.0D, false));
 		     // Move speed 1.25, 20 ticks between shots, range 10 blocks.
-		     this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, (float) 10));
+		     this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 		}
 
 		@Override
@@ -339,7 +339,7 @@ public class mcreator_angryClouty {
 	    	 EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 	    	 
 	    	 // Aims 1.1 below the target's eye height.
-	    	 double d0 = target.field_70163_u + (double)target.func_70047_e() - 1.1D;
+	    	 double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 	         double d1 = target.field_70165_t - this.field_70165_t;
 	         double d2 = d0 - entityarrow.field_70163_u;
 	         double d3 = target.field_70161_v - this.field_70161_v; 
@@ -347,7 +347,7 @@ public class mcreator_angryClouty {
 	         // a target 10 blocks away adds 2.
 	         float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 	         // Launch speed 1.6 with spread 12.
-	         entityarrow.func_70186_c(d1, d2 + (double)f1, d3, 1.6F, 12.0F);
+	         entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 	     	
 	        // The arrow only takes part in the world once it is spawned here.
 	        this.field_70170_p.func_72838_d(entityarrow);
@@ -369,22 +369,19 @@ public class mcreator_angryClouty {
 	@Override
 	protected SoundEvent func_184639_G()
 	{
-	return (SoundEvent)
-SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	}
 
 	@Override
 	protected SoundEvent func_184601_bQ()
 	{
-	return (SoundEvent)
-SoundEvent.field_187505_a .func_82594_a(new ResourceLocation("entity.generic.hurt"));
+	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	protected SoundEvent func_184615_bR()
 	{
-	return (SoundEvent)
-SoundEvent.field_187505_a .func_82594_a(new ResourceLocation("entity.generic.death"));
+	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 	}
 	
 	@Override

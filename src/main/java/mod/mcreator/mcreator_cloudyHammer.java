@@ -50,7 +50,7 @@ public class mcreator_cloudyHammer {
 					new ModelResourceLocation("RabidMobs:cloudyHammer", "inventory"));
 		// In the grid, '1', '2' and '5' are the same item, '3' and '7' are the same item, and '6'
 		// is the bolt block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X12", "345", "67X", '1', Items.field_151126_ay, '2', Items.field_151126_ay,
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "345", "67X", '1', Items.field_151126_ay, '2', Items.field_151126_ay,
 				'3', Items.field_151065_br, '4', Items.field_151131_as, '5', Items.field_151126_ay, '6', mcreator_bolt.block, '7', Items.field_151065_br });
 	}
 
@@ -58,7 +58,7 @@ public class mcreator_cloudyHammer {
 	public void registerRenderers() {
 		// The projectile is drawn as a flat sprite of the bolt item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-				new ItemStack(mcreator_bolt.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(mcreator_bolt.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -107,7 +107,7 @@ public class mcreator_cloudyHammer {
 			// picked up in creative.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bolt.block, (int) (1)))) {
+			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bolt.block, 1))) {
 				float f = 3.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
 					@Override
@@ -158,13 +158,13 @@ public class mcreator_cloudyHammer {
 				// The sound is centred in the player's truncated block. For a random r in [0, 1),
 				// pitch is 1 / (r * 0.4 + 1.2) + 1.5, which lands between about 2.125 and 2.333.
 				par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Removes one bolt of any metadata.
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_bolt.block, (int) (1)).func_77973_b(), -1, 1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_bolt.block, 1).func_77973_b(), -1, 1, null);
 				}
 				// The arrow is only added to the world when field_72995_K is false.
 				if (!par2World.field_72995_K) {

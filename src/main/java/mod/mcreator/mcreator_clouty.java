@@ -120,7 +120,7 @@ public void registerRenderers() {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)1);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1.0D);
 			// Only this attribute is null-checked, so it is set only when the entity has it. The
 			// two above are assumed present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
@@ -131,22 +131,22 @@ public void registerRenderers() {
 		}
 		protected void dropRareDrop(int par1) {
 			// Drops exactly one item, taken from a stack built on mcreator_cloudyHammer.block.
-			this.func_145779_a(new ItemStack(mcreator_cloudyHammer.block).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(mcreator_cloudyHammer.block).func_77973_b(), 1);
 		}
 		protected Item func_146068_u() {
 			// Goes through an ItemStack to get the Item for mcreator_bolt.block.
 			return new ItemStack(mcreator_bolt.block).func_77973_b();
 		}
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

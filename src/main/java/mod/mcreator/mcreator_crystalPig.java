@@ -126,21 +126,21 @@ public void registerRenderers() {
 		protected void dropRareDrop(int par1) {
 			// Drops one item of mcreator_crystalCarrot.block, the same item that func_70877_b
 			// accepts.
-			this.func_145779_a(new ItemStack(mcreator_crystalCarrot.block).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(mcreator_crystalCarrot.block).func_77973_b(), 1);
 		}
 		protected Item func_146068_u() {
 			return new ItemStack(mcreator_rawCrystalPorkchop.block).func_77973_b();
 		}
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

@@ -178,14 +178,14 @@ public class mcreator_mudLurker {
         public void func_82196_d(EntityLivingBase target, float power) {
         EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
         // Aim height is the target's y plus the func_70047_e value, less 1.1.
-        double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+        double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
         double d1 = target.field_70165_t - this.field_70165_t;
         double d2 = d0 - entityarrow.field_70163_u;
         double d3 = target.field_70161_v - this.field_70161_v;
         // Upward lift grows with horizontal distance. A target 10 blocks away gives f1 = 0.2 * 10
         // = 2.0, so the shot is aimed two blocks higher and arcs onto it.
         float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-        entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+        entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
         this.field_70170_p.func_72838_d(entityarrow);
         }
 
@@ -194,15 +194,15 @@ public class mcreator_mudLurker {
         }
 
         protected SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         protected SoundEvent func_184601_bQ() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override

@@ -121,7 +121,7 @@ public class mcreator_mudball {
             // CREATIVE_ONLY. Otherwise the inventory must hold a mudball.
             boolean flag = entity.field_71075_bZ.field_75098_d
                     || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-            if (flag || entity.field_71071_by.func_70431_c(new ItemStack(block, (int) (1)))) {
+            if (flag || entity.field_71071_by.func_70431_c(new ItemStack(block, 1))) {
                 float f = 3;
                 int x = (int) entity.field_70165_t;
                 int y = (int) entity.field_70163_u;
@@ -133,7 +133,7 @@ public class mcreator_mudball {
                         // A touching player gets the effect for 200 ticks, which is 10 seconds, at
                         // amplifier 1.
                         if (entity instanceof EntityLivingBase) {
-                            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (200), (int) (1)));
+                            entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 200, 1));
                               }
                     }
 
@@ -172,12 +172,12 @@ public class mcreator_mudball {
                 // stays below 1.
                 world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5,
                         z + 0.5,
-                        (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, (float) 1,
-                        (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+                        SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
+                        1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
                 if (flag) {
                     entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                 } else {
-                    entity.field_71071_by.func_174925_a(new ItemStack(block, (int) (1)).func_77973_b(), -1, 1, null);
+                    entity.field_71071_by.func_174925_a(new ItemStack(block, 1).func_77973_b(), -1, 1, null);
                 }
                 // Only the server spawns the projectile. The item damage and inventory change
                 // above still run on both sides.

@@ -86,7 +86,7 @@ public class mcreator_pupcaek {
 		EntityRegistry.registerModEntity(Entitypupcaek.class, "pupcaek", entityID, instance, 64, 1, true, 16644556,
 				15816177);
 		// The spawn entry is added as MONSTER to every biome that clean returns.
-		EntityRegistry.addSpawn(Entitypupcaek.class, 0, (int) (0), (int) (0), EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(Entitypupcaek.class, 0, 0, 0, EnumCreatureType.MONSTER,
 				clean(Biome.field_185377_q));
 	}
 
@@ -112,19 +112,19 @@ public class mcreator_pupcaek {
 		public Entitypupcaek(World worldIn) {
 			super(worldIn);
 			world = worldIn;
-			this.field_70728_aV = (int) (2);
-			this.field_70178_ae = (boolean) (false);
+			this.field_70728_aV = 2;
+			this.field_70178_ae = false;
 			this.addRandomArmor();
-			this.func_94061_f((boolean) (false));
+			this.func_94061_f(false);
 			this.func_70105_a(0.08f, 0.06f);
 			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			// Lower numbers run first. Seeking players at 10 ranks ahead of retaliation at 11 in
 			// this list.
-			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true));
-			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
-			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, (double) 1.0, (boolean) false));
+			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.0, false));
 		}
 
 		@Override

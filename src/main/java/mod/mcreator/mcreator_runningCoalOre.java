@@ -91,7 +91,7 @@ public class mcreator_runningCoalOre {
 		EntityRegistry.registerModEntity(EntityrunningCoalOre.class, "runningCoalOre", entityID, instance, 64, 1, true,
 				11645361, 4539717);
 		// The entity is registered as CREATURE for every biome in the registry.
-		EntityRegistry.addSpawn(EntityrunningCoalOre.class, 0, (int) (0), (int) (0), EnumCreatureType.CREATURE,
+		EntityRegistry.addSpawn(EntityrunningCoalOre.class, 0, 0, 0, EnumCreatureType.CREATURE,
 				clean(Biome.field_185377_q));
 	}
 
@@ -117,10 +117,10 @@ public class mcreator_runningCoalOre {
 		public EntityrunningCoalOre(World worldIn) {
 			super(worldIn);
 			world = worldIn;
-			this.field_70728_aV = (int) (3);
-			this.field_70178_ae = (boolean) (false);
+			this.field_70728_aV = 3;
+			this.field_70178_ae = false;
 			this.addRandomArmor();
-			this.func_94061_f((boolean) (false));
+			this.func_94061_f(false);
 			this.func_70105_a(1f, 1f);
 			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
@@ -167,7 +167,7 @@ public class mcreator_runningCoalOre {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151044_h, (int) (1), (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151044_h, 1, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -187,17 +187,17 @@ public class mcreator_runningGoldOre {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
+			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
 					(""))));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return ((SoundEvent) SoundEvent.field_187505_a
+			return (SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("entity.generic.hurt"))));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a
+			return (SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("entity.generic.death"))));
 		}
 
@@ -231,7 +231,7 @@ public class mcreator_runningGoldOre {
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1.0F;
 		}
 
 		public EntityAgeable func_90011_a(EntityAgeable ageable) {

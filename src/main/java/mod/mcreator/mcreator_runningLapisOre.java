@@ -142,24 +142,21 @@ public class mcreator_runningLapisOre {
 		}
 
 		protected void dropRareDrop(int chance){
-			func_70099_a(new ItemStack(Items.field_151100_aR,(int)(1),4),0.0F);
+			func_70099_a(new ItemStack(Items.field_151100_aR,1,4),0.0F);
 		}
 
 		protected Item func_146068_u(){return new ItemStack(Blocks.field_150369_x).func_77973_b();}
 
 		protected SoundEvent func_184639_G(){
-			Object sound=SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
-			return sound==null?null:(SoundEvent)sound;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(){
-			Object sound=SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
-			return sound==null?null:(SoundEvent)sound;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR(){
-			Object sound=SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
-			return sound==null?null:(SoundEvent)sound;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

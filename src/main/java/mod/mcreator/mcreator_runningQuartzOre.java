@@ -102,7 +102,7 @@ public class mcreator_runningQuartzOre {
 		//Entity is registered here
 		EntityRegistry.registerModEntity(mcreator_runningQuartzOre.EntityrunningQuartzOre.class, "runningQuartzOre", entityID, instance, 64, 1, true, 10621201, 16052978);
 		//Spawn system
-		EntityRegistry.addSpawn(mcreator_runningQuartzOre.EntityrunningQuartzOre.class,35,1,5,EnumCreatureType.MONSTER,new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
+		EntityRegistry.addSpawn(mcreator_runningQuartzOre.EntityrunningQuartzOre.class,35,1,5,EnumCreatureType.MONSTER,new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
 
 		// Registers bullet
 		int entityID2= 16;
@@ -164,7 +164,7 @@ public class mcreator_runningQuartzOre {
 		}
 
 		protected void dropRareDrop(int chance){
-			func_145779_a(new ItemStack(Blocks.field_150371_ca).func_77973_b(),((int)1));
+			func_145779_a(new ItemStack(Blocks.field_150371_ca).func_77973_b(),1);
 		}
 
 		/**
@@ -175,7 +175,7 @@ public class mcreator_runningQuartzOre {
 			bulletToSpawn= new mcreator_runningQuartzOre.EntityArrowCustom(field_70170_p,this);
 			// Aims at the target's eye height minus 1.1, measured from the projectile's own
 			// starting height.
-			double d0= target.field_70163_u + (double)target.func_70047_e() - 1.1D;
+			double d0= target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1= target.field_70165_t - this.field_70165_t;
 			double d2= d0 - bulletToSpawn.field_70163_u;
 			double d3= target.field_70161_v - this.field_70161_v;
@@ -191,18 +191,15 @@ public class mcreator_runningQuartzOre {
 		protected Item func_146068_u(){return new ItemStack(Blocks.field_150449_bY).func_77973_b();}
 
 		protected SoundEvent func_184639_G(){
-			Object sound=SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
-			return sound==null?null:(SoundEvent)sound;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(){
-			Object sound=SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
-			return sound==null?null:(SoundEvent)sound;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR(){
-			Object sound=SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
-			return sound==null?null:(SoundEvent)sound;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

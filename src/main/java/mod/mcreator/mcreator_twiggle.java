@@ -98,9 +98,9 @@ public class mcreator_twiggle {
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// All behaviour tasks share priority 10. Whether they run together depends on each
 			// task's mutex bits, not on their order here.
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, (double) 1.0D, false));
-			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
-			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.0D, false));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(10, new EntityAISwimming(this));
 		}
@@ -109,12 +109,12 @@ public class mcreator_twiggle {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Movement speed 0.28, max health 3, attack damage 2.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.28);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.28);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(3.0D);
 			// The null check keeps a missing attack-damage attribute from throwing during
 			// attribute setup.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2.0D);
 		}
 
 		protected void addRandomArmor() {
@@ -126,15 +126,15 @@ public class mcreator_twiggle {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
