@@ -405,8 +405,8 @@ public class mcreator_angryClouty {
 
 	}
 
-public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack what) {
-super.func_184645_a(entity, hand, what);
+public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
+super.func_184645_a(entity, hand, stack);
 
 // Always reports the interaction as handled, whatever the parent returned.
 return true ;

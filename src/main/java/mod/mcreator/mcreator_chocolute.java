@@ -167,8 +167,8 @@ public class mcreator_chocolute {
 		}
 
 		@Override
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override
@@ -208,8 +208,7 @@ public class mcreator_chocolute {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			// The result of super is discarded, so this always reports true.
 			super.func_184645_a(entity, hand, stack);
-			boolean retval = true;
-			return retval;
+			return true;
 		}
 
 		@Override

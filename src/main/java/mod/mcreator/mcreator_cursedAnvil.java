@@ -176,8 +176,8 @@ public class mcreator_cursedAnvil {
 		}
 
 		@Override
-		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack par) {
-			super.func_184645_a(entity, hand, par);
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
+			super.func_184645_a(entity, hand, stack);
 
 			// Always reports the interaction as handled, whatever the superclass returned.
 			return true;

@@ -165,8 +165,8 @@ public class mcreator_runningLapisOre {
 		}
 
 		@Override
-		public void func_180430_e(float l,float damageMultiplier){
-			super.func_180430_e(l,damageMultiplier);
+		public void func_180430_e(float distance,float damageMultiplier){
+			super.func_180430_e(distance,damageMultiplier);
 		}
 
 		@Override
@@ -175,8 +175,8 @@ public class mcreator_runningLapisOre {
 		}
 
 		@Override
-		public boolean func_184645_a(EntityPlayer entity,EnumHand hand,ItemStack item){
-			super.func_184645_a(entity,hand,item);	//Interact Event
+		public boolean func_184645_a(EntityPlayer entity,EnumHand hand,ItemStack stack){
+			super.func_184645_a(entity,hand,stack);	//Interact Event
 			// Always reports the interaction as handled, whatever the superclass returned.
 			return true;
 		}

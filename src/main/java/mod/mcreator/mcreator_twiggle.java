@@ -153,8 +153,8 @@ public class mcreator_twiggle {
 		}
 
 		@Override
-		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack par1ItemStack) {
-			super.func_184645_a(entity, hand, par1ItemStack);
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
+			super.func_184645_a(entity, hand, stack);
 			// Reports the interaction as handled whatever the superclass returned.
 			return true;
 		}
