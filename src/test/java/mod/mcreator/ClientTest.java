@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -94,7 +93,7 @@ public class ClientTest {
 				projectileItems.put(entity.name, ((RenderSnowball<?>) render).item);
 				continue;
 			}
-			ResourceLocation texture = render.textureOf((Entity) entity.entityClass.getConstructor(World.class).newInstance(new World(true)));
+			ResourceLocation texture = render.textureOf(entity.entityClass.getConstructor(World.class).newInstance(new World(true)));
 			assertNotNull(texture.toString(), resource(texture.domain, texture.path));
 			textures.add(texture.toString());
 		}
