@@ -188,18 +188,15 @@ public class mcreator_runningIronOre {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
-					(""))));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.generic.hurt"))));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.generic.death"))));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
